@@ -1,1 +1,2 @@
-javac -d out -sourcepath stubs $(find src -name '*.java')
+javac -d out -sourcepath stubs $(find src -name '*.java') &&
+echo 'new com.allevia.supremelaser.SupremeLaser().preInit(null)' | jshell -q --class-path out - | grep TileCreativeLaser

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    @interface EventHandler {}
+}
