@@ -6,7 +6,7 @@ import buildcraft.silicon.TileLaser;
 public class TileCreativeLaser extends TileLaser {
     public TileCreativeLaser() {
         super();
-        setBattery(new RFBattery(100000000, 0x7FFFFFFF, 0));
+        setBattery(new RFBattery(100000000, Integer.MAX_VALUE, 0));
     }
 
     public int get() {
@@ -15,6 +15,6 @@ public class TileCreativeLaser extends TileLaser {
 
     @Override
     protected int getMaxPowerSent() {
-        return 0x7FFFFFFF;
+        return Integer.MAX_VALUE;
     }
 }
