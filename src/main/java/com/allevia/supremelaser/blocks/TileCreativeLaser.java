@@ -9,7 +9,7 @@ public class TileCreativeLaser extends TileLaser {
         setBattery(new RFBattery(100000000, Integer.MAX_VALUE, 0));
     }
 
-    public int get() {
+    public int getEnergyStored() {
         return getBattery().getEnergyStored();
     }
 
